@@ -1,0 +1,7 @@
+package component;
+
+/**
+ * Supertype of the kinds in base.
+ */
+public class Component {
+}

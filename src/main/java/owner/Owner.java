@@ -1,0 +1,7 @@
+package owner;
+
+/**
+ * What a LifecycleListener is registered with.
+ */
+public interface Owner {
+}
